@@ -1,0 +1,5 @@
+package com.soltezo.guessthemovie;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
