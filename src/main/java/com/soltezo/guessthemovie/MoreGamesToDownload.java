@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -78,7 +79,7 @@ public class MoreGamesToDownload extends Activity{
 	        {
 	        	
 	        	
-	        	  imageItems.add(new ImageItem(null, AllFootballerNames.get(i).toString()));
+	        	  imageItems.add(new ImageItem(BitmapFactory.decodeResource(getResources(), mThumbIds[i]), AllFootballerNames.get(i).toString()));
 	        }
 	        
 	        
