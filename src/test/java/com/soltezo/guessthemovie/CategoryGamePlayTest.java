@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -86,7 +87,7 @@ public class CategoryGamePlayTest {
 		assertEquals(5, wordLength(game, 1));
 		ViewGroup choices = (ViewGroup) game.findViewById(R.id.choices);
 		assertEquals(16, choices.getChildCount());
-		SelectLevelTest.waitFor(() -> ((android.widget.ImageView) game.findViewById(R.id.poster)).getDrawable() != null);
+		SelectLevelTest.waitFor(() -> ((ImageView) game.findViewById(R.id.poster)).getDrawable() != null);
 
 		ArrayList<Letters> slots = slots(game);
 		assertEquals("j", slots.get(0).CurrentAnswer);
