@@ -183,6 +183,9 @@ public class CategoryGamePlay extends Activity{
 				break;
 			}
 		}
+		if(target==null) {
+			return;
+		}
 		if(target.is_Filled) {
 			returnLetter(target);
 		}

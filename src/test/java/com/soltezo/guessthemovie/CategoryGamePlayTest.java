@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -30,10 +32,14 @@ public class CategoryGamePlayTest {
 		Appdata.Hints = 20;
 	}
 
-	static CategoryGamePlay play(int level) {
+	static ActivityController<CategoryGamePlay> playing(int level) {
 		SelectLevel picker = SelectLevelTest.openPicker(Start.launcher(SelectLevel.class));
 		SelectLevelTest.tapLevel(picker, level).findViewById(R.id.button3).performClick();
-		return Robolectric.buildActivity(CategoryGamePlay.class, shadowOf(picker).getNextStartedActivity()).setup().get();
+		return Robolectric.buildActivity(CategoryGamePlay.class, shadowOf(picker).getNextStartedActivity()).setup();
+	}
+
+	static CategoryGamePlay play(int level) {
+		return playing(level).get();
 	}
 
 	static String text(Activity activity, int id) {
@@ -135,6 +141,16 @@ public class CategoryGamePlayTest {
 		slots.get(0).performClick();
 		assertTrue(slots.get(0).is_Filled);
 
+		ActivityController<CategoryGamePlay> turned = playing(0);
+		turned.get().findViewById(R.id.hint).performClick();
+		Configuration landscape = new Configuration(turned.get().getResources().getConfiguration());
+		landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		landscape.screenWidthDp = landscape.screenHeightDp;
+		landscape.screenHeightDp = turned.get().getResources().getConfiguration().screenWidthDp;
+		turned.configurationChange(landscape);
+		assertEquals("j", slots(turned.get()).get(0).CurrentFalseValue);
+		assertEquals(18, Appdata.Hints);
+
 		Appdata.Hints = 0;
 		game.findViewById(R.id.hint).performClick();
 		assertEquals("No hints left", ShadowToast.getTextOfLatestToast());
@@ -151,6 +167,8 @@ public class CategoryGamePlayTest {
 		}
 		assertEquals(17, SelectLevelTest.savedLevels());
 		assertTrue(game.isFinishing());
+		game.findViewById(R.id.hint).performClick();
+		assertEquals(20, Appdata.Hints);
 		Intent picker = shadowOf(game).getNextStartedActivity();
 		assertEquals(SelectLevel.class.getName(), picker.getComponent().getClassName());
 		SelectLevel levels = SelectLevelTest.openPicker(picker);
