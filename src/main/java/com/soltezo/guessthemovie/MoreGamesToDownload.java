@@ -22,7 +22,7 @@ import java.util.ArrayList;
 public class MoreGamesToDownload extends Activity{
 	  Context context;
 	private GridView gridView;
-	ArrayList<String> AllFootballerNames = new ArrayList<String>();
+	ArrayList<String> AllGameNames = new ArrayList<String>();
 	ArrayList<String> UrlApps = new ArrayList<String>();
    private MoreGamesViewAdapter customGridAdapter;
     Integer[] mThumbIds = {
@@ -39,7 +39,7 @@ public class MoreGamesToDownload extends Activity{
 	       
 	        // Replaces the field's list before init() fills it, so the names always start from an
 	        // empty list.
-	        AllFootballerNames=new ArrayList<String>();
+	        AllGameNames=new ArrayList<String>();
 			
 	       	init();
 	        Back=(Button) findViewById(R.id.button1);
@@ -58,8 +58,8 @@ public class MoreGamesToDownload extends Activity{
 				@Override
 				public void onItemClick(AdapterView<?> parent, View v,
 						int position, long id) {
-					 String addon="market://details?id="+UrlApps.get(position);
-					    Uri uri = Uri.parse(addon);
+					 String link="market://details?id="+UrlApps.get(position);
+					    Uri uri = Uri.parse(link);
 					    Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
 					    try {
 					        startActivity(myAppLinkToMarket);
@@ -73,13 +73,13 @@ public class MoreGamesToDownload extends Activity{
 	 private ArrayList<ImageItem> getData() {
 	        final ArrayList<ImageItem> imageItems = new ArrayList<ImageItem>();
 	        
-	        // The loop runs over UrlApps but reads AllFootballerNames, so init() must add both
+	        // The loop runs over UrlApps but reads AllGameNames, so init() must add both
 	        // lists in the same order and length.
 	        for(int i=0;i<UrlApps.size();i++)
 	        {
 	        	
 	        	
-	        	  imageItems.add(new ImageItem(BitmapFactory.decodeResource(getResources(), mThumbIds[i]), AllFootballerNames.get(i).toString()));
+	        	  imageItems.add(new ImageItem(BitmapFactory.decodeResource(getResources(), mThumbIds[i]), AllGameNames.get(i)));
 	        }
 	        
 	        
@@ -93,12 +93,12 @@ public class MoreGamesToDownload extends Activity{
 	    {
 		 
 	    	
-	    	AllFootballerNames.add("Color Trivia");
-	    	AllFootballerNames.add("Word Brain");
-	    	AllFootballerNames.add("Comic Mania");
-	    	AllFootballerNames.add("Letterpad");
-	    	AllFootballerNames.add("Guess the Drawing");
-	    	AllFootballerNames.add("4 Clues 1 Letter");
+	    	AllGameNames.add("Color Trivia");
+	    	AllGameNames.add("Word Brain");
+	    	AllGameNames.add("Comic Mania");
+	    	AllGameNames.add("Letterpad");
+	    	AllGameNames.add("Guess the Drawing");
+	    	AllGameNames.add("4 Clues 1 Letter");
 	    	
 	    	UrlApps.add("com.example.colortrivia");
 	    	UrlApps.add("com.example.guessword");
@@ -107,7 +107,7 @@ public class MoreGamesToDownload extends Activity{
 	    	UrlApps.add("com.example.guessthedrawing");
 	    	UrlApps.add("com.example.fourcluesoneword");
 	    	
-	    	Log.e("Total Count",AllFootballerNames.size()+"");
+	    	Log.e("Total Count",AllGameNames.size()+"");
 	    }
 	    /**
 	     * Same store lookup as the grid click, for a given position; an index outside UrlApps

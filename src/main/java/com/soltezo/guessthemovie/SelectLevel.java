@@ -35,7 +35,7 @@ import java.util.ArrayList;
 public class SelectLevel extends Activity{
 	  Context context;
 	private GridView gridView;
-	ArrayList<String> AllFootballerNames = new ArrayList<String>();
+	ArrayList<String> AllLevelNames = new ArrayList<String>();
    private LevelViewAdapter customGridAdapter;
    /**
     * The grid shows only this many entries, so the names list must hold at least this many.
@@ -53,7 +53,7 @@ public class SelectLevel extends Activity{
 	 		imageLoader = ImageLoader.getInstance();
 	 		imageLoader.init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
 	       
-	        AllFootballerNames=new ArrayList<String>();
+	        AllLevelNames=new ArrayList<String>();
 			
 	       	init();
 	        Back=(Button) findViewById(R.id.button1);
@@ -94,7 +94,7 @@ public class SelectLevel extends Activity{
 						TextView title=(TextView) Zoom.findViewById(R.id.textView1);
 						title.setText("Level "+(position+1));
 						TextView details=(TextView) Zoom.findViewById(R.id.textView2);
-						details.setText(AllFootballerNames.get(position));
+						details.setText(AllLevelNames.get(position));
 						TextView round=(TextView) Zoom.findViewById(R.id.textView3);
 						// The play button reads this field when clicked; the dialog is modal, so
 						// it is still the tapped level.
@@ -181,7 +181,7 @@ public class SelectLevel extends Activity{
 	        {
 	        	
 	        	
-	        	  imageItems.add(new ImageItem(null, AllFootballerNames.get(i).toString(),AllLevelLocked.get(i)));
+	        	  imageItems.add(new ImageItem(null, AllLevelNames.get(i),AllLevelLocked.get(i)));
 	        }
 	        
 	        
@@ -212,31 +212,31 @@ public class SelectLevel extends Activity{
 	            	}
 	            }
 	    	
-	    	AllFootballerNames.add("2015 Movies");
-	    	AllFootballerNames.add("Disney Movies");
-	    	AllFootballerNames.add("Di Caprio movies");
-	    	AllFootballerNames.add("Romantic Movies");
-	    	AllFootballerNames.add("Comedy Movies");
-	    	AllFootballerNames.add("Matt Damon");
-	    	AllFootballerNames.add("Samuel L. Jackson");
-	    	AllFootballerNames.add("Pixar Movies");
-	    	AllFootballerNames.add("Best Sequels Movies");
-	    	AllFootballerNames.add("Best Movie Oscar");
-	    	AllFootballerNames.add("2014 Movies");
-	    	AllFootballerNames.add("Best Actor Movies");
-	    	AllFootballerNames.add("Tom Cruise");
-	    	AllFootballerNames.add("Kids: Movies");
-	    	AllFootballerNames.add("Animated Movies");
-	    	AllFootballerNames.add("10 Years: 2006");
-	    	AllFootballerNames.add("Harrison Ford");
-	    	AllFootballerNames.add("Christian Bale");
-	    	AllFootballerNames.add("Superhero");
-	    	AllFootballerNames.add("Movies: 2016");
-	    	AllFootballerNames.add("Classic Disney");
-	    	AllFootballerNames.add("No Oscar Movies");
-	    	AllFootballerNames.add("Brad Pitt");
-	    	AllFootballerNames.add("Alien Movies");
-	    	AllFootballerNames.add("Horror movies");
+	    	AllLevelNames.add("2015 Movies");
+	    	AllLevelNames.add("Disney Movies");
+	    	AllLevelNames.add("Di Caprio movies");
+	    	AllLevelNames.add("Romantic Movies");
+	    	AllLevelNames.add("Comedy Movies");
+	    	AllLevelNames.add("Matt Damon");
+	    	AllLevelNames.add("Samuel L. Jackson");
+	    	AllLevelNames.add("Pixar Movies");
+	    	AllLevelNames.add("Best Sequels Movies");
+	    	AllLevelNames.add("Best Movie Oscar");
+	    	AllLevelNames.add("2014 Movies");
+	    	AllLevelNames.add("Best Actor Movies");
+	    	AllLevelNames.add("Tom Cruise");
+	    	AllLevelNames.add("Kids: Movies");
+	    	AllLevelNames.add("Animated Movies");
+	    	AllLevelNames.add("10 Years: 2006");
+	    	AllLevelNames.add("Harrison Ford");
+	    	AllLevelNames.add("Christian Bale");
+	    	AllLevelNames.add("Superhero");
+	    	AllLevelNames.add("Movies: 2016");
+	    	AllLevelNames.add("Classic Disney");
+	    	AllLevelNames.add("No Oscar Movies");
+	    	AllLevelNames.add("Brad Pitt");
+	    	AllLevelNames.add("Alien Movies");
+	    	AllLevelNames.add("Horror movies");
 	    	
 	    	
 	    	
