@@ -159,7 +159,7 @@ public class CategoryGamePlay extends Activity{
 		if(Appdata.currentRound<levels.allMovies.size()) {
 			showRound();
 		} else {
-			SharedPreferences sharedLevel=getSharedPreferences("com.example.app", 0);
+			SharedPreferences sharedLevel=getSharedPreferences("com.example.app", MODE_PRIVATE);
 			if(sharedLevel.getInt("levels", 0)<Appdata.GamePoint+1) {
 				sharedLevel.edit().putInt("levels", Appdata.GamePoint+1).commit();
 			}

@@ -194,7 +194,7 @@ public class SelectLevel extends Activity{
 	 public void init()
 	    {    int isvisitedLevel =0;
 	         
-	         SharedPreferences sharedLevel=getSharedPreferences("com.example.app", 0);
+	         SharedPreferences sharedLevel=getSharedPreferences("com.example.app", MODE_PRIVATE);
 		     // Without a saved value this is 0, so only the first level starts unlocked.
 		     isvisitedLevel = sharedLevel.getInt("levels", 0);
 	             

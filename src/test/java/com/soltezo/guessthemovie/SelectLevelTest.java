@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -35,11 +36,11 @@ public class SelectLevelTest {
 	}
 
 	static void saveLevels(int levels) {
-		RuntimeEnvironment.getApplication().getSharedPreferences("com.example.app", 0).edit().putInt("levels", levels).commit();
+		RuntimeEnvironment.getApplication().getSharedPreferences("com.example.app", Context.MODE_PRIVATE).edit().putInt("levels", levels).commit();
 	}
 
 	static int savedLevels() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("com.example.app", 0).getInt("levels", 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences("com.example.app", Context.MODE_PRIVATE).getInt("levels", 0);
 	}
 
 	static SelectLevel openPicker(Intent intent) {
